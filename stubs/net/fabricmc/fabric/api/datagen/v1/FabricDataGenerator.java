@@ -23,23 +23,21 @@ public class FabricDataGenerator {
 	}
 
 	public final class Pack {
-		public <T extends Runnable> T addProvider(Factory<T> factory) {
-			T provider = factory.create(output);
-			providers.add(provider);
-			return provider;
+		public void addProvider(Factory<?> factory) {
+			providers.add(factory.create(output));
 		}
 
-		public <T extends Runnable> T addProvider(RegistryDependentFactory<T> factory) {
-			return addProvider(output -> factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
+		public void addProvider(RegistryDependentFactory<?> factory) {
+			addProvider(output -> factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {
 			})));
 		}
 	}
 
-	public interface Factory<T> {
+	public interface Factory<T extends Runnable> {
 		T create(FabricDataOutput output);
 	}
 
-	public interface RegistryDependentFactory<T> {
+	public interface RegistryDependentFactory<T extends Runnable> {
 		T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
 	}
 }
