@@ -35,21 +35,16 @@ public class ArmorMaterialInit {
     ), 9, class_3417.field_14862, () -> class_1856.method_8091(class_1802.field_27022),
             0.0f, 0.0f, false);
 
-    public static class_6880<class_1741> register(String name, Map<class_1738.class_8051, Integer> _MD_protection, int enchantability, class_6880<class_3414> equipSound,
-                                                     Supplier<class_1856> repairIngredientSupplier, float toughness, float knockbackResistance, boolean ccItem) {
-        // So I don't have to write this mid-code
-        // "MD" is "My data"
-
-        String mainPath = name;
-
-        // A single layer that reuses the material's id; ccItem goes into this layer and nowhere
+    public static class_6880<class_1741> register(String name, Map<class_1738.class_8051, Integer> protection, int enchantability, class_6880<class_3414> equipSound,
+                                                     Supplier<class_1856> repairIngredientSupplier, float toughness, float knockbackResistance, boolean dyeable) {
+        // A single layer that reuses the material's id; dyeable goes into this layer and nowhere
         // else.
-        List<class_1741.class_9196> layer = List.of(new class_1741.class_9196(CopperReinforcements.id(mainPath), "", ccItem));
-        class_1741 armorMaterial = new class_1741(_MD_protection, enchantability, equipSound,
+        List<class_1741.class_9196> layer = List.of(new class_1741.class_9196(CopperReinforcements.id(name), "", dyeable));
+        class_1741 armorMaterial = new class_1741(protection, enchantability, equipSound,
                 repairIngredientSupplier, layer, toughness, knockbackResistance);
         // name becomes the registry id, so each material needs a unique name.
         armorMaterial = class_2378.method_10230(class_7923.field_48976,
-                CopperReinforcements.id(mainPath), armorMaterial);
+                CopperReinforcements.id(name), armorMaterial);
         return class_6880.method_40223(armorMaterial);
     }
 
