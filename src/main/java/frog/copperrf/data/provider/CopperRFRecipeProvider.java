@@ -113,7 +113,7 @@ public class CopperRFRecipeProvider extends FabricRecipeProvider {
         // existing item. It costs 5 chains (3 + 2). The rows are only two high, so the shape can
         // sit in the top or bottom of the grid. It has the helmet's shape and stays distinct only
         // because the ingredient differs.
-        class_2447.method_10437(class_7800.field_40642, class_1802.field_8283) // Anvil
+        class_2447.method_10437(class_7800.field_40642, class_1802.field_8283) // Chainmail helmet
                 .method_10434('A', ItemInit.STONE_CHAIN)
                 .method_10439("AAA") // A box (Say that 3 times fast, I dare you!)
                 .method_10439("A A") // With legs
@@ -122,21 +122,21 @@ public class CopperRFRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // 8 chains (2 + 3 + 3), in the chestplate's shape but with chain as the ingredient.
-        class_2447.method_10437(class_7800.field_40642, class_1802.field_8873) // Cauldron
+        class_2447.method_10437(class_7800.field_40642, class_1802.field_8873) // Chainmail chestplate
                 .method_10434('A', ItemInit.STONE_CHAIN)
                 .method_10439("A A")
-                .method_10439("AAA") // Cauldron
-                .method_10439("AAA") // Cauldron
+                .method_10439("AAA")
+                .method_10439("AAA")
                 .method_10429(method_32807(ItemInit.STONE_CHAIN),
                         this.method_10426(ItemInit.STONE_CHAIN))
                 .method_10431(exporter);
 
         // 7 chains (3 + 2 + 2), in the same shape as the leggings; the ingredient is all that
         // separates them.
-        class_2447.method_10437(class_7800.field_40642, class_1802.field_8218) // Composter
+        class_2447.method_10437(class_7800.field_40642, class_1802.field_8218) // Chainmail leggings
                 .method_10434('A', ItemInit.STONE_CHAIN)
                 .method_10439("AAA")
-                .method_10439("A A") // Composter
+                .method_10439("A A")
                 .method_10439("A A")
                 .method_10429(method_32807(ItemInit.STONE_CHAIN),
                         this.method_10426(ItemInit.STONE_CHAIN))
@@ -144,9 +144,9 @@ public class CopperRFRecipeProvider extends FabricRecipeProvider {
 
         // 4 chains in two rows, the same shape as the boots; the ingredient is all that separates
         // them.
-        class_2447.method_10437(class_7800.field_40642, class_1802.field_8313) // Hopper
+        class_2447.method_10437(class_7800.field_40642, class_1802.field_8313) // Chainmail boots
                 .method_10434('A', ItemInit.STONE_CHAIN)
-                .method_10439("A A") // Funnel
+                .method_10439("A A")
                 .method_10439("A A")
                 .method_10429(method_32807(ItemInit.STONE_CHAIN),
                         this.method_10426(ItemInit.STONE_CHAIN))
