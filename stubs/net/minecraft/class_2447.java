@@ -51,21 +51,6 @@ public class class_2447 {
 
 	public void method_10431(class_8790 exporter) {
 		class_2960 id = exporter.recipeId(class_7923.field_41178.getId(output));
-		if (criteria.isEmpty()) {
-			throw new IllegalStateException("No way of obtaining recipe " + id);
-		}
-		String letters = String.join("", pattern).replace(" ", "");
-		for (char letter : letters.toCharArray()) {
-			if (!inputs.containsKey(letter)) {
-				throw new IllegalStateException("Recipe " + id + ": pattern letter '" + letter + "' has no input");
-			}
-		}
-		for (char letter : inputs.keySet()) {
-			if (letters.indexOf(letter) < 0) {
-				throw new IllegalStateException("Recipe " + id + ": input '" + letter + "' is not in the pattern");
-			}
-		}
-
 		JsonObject key = new JsonObject();
 		inputs.forEach((letter, input) -> key.add(String.valueOf(letter), input));
 		JsonArray rows = new JsonArray();

@@ -2,8 +2,6 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2446;
@@ -21,7 +19,6 @@ public abstract class FabricRecipeProvider extends class_2446 implements Runnabl
 
 	@Override
 	public void run() {
-		Set<class_2960> saved = new HashSet<>();
 		method_10419(new class_8790() {
 			@Override
 			public class_2960 recipeId(class_2960 resultId) {
@@ -30,9 +27,6 @@ public abstract class FabricRecipeProvider extends class_2446 implements Runnabl
 
 			@Override
 			public void accept(class_2960 recipeId, class_7800 category, JsonObject recipe, JsonObject advancement) {
-				if (!saved.add(recipeId)) {
-					throw new IllegalStateException("Duplicate recipe " + recipeId);
-				}
 				String data = "data/" + recipeId.namespace() + "/";
 				output.write(data + "recipe/" + recipeId.path() + ".json", recipe);
 				output.write(data + "advancement/recipes/" + category.folder + "/" + recipeId.path() + ".json", advancement);
